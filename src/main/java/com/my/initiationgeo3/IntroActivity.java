@@ -45,9 +45,9 @@ public class IntroActivity extends Activity {
 	private TextView textview7;
 	private LinearLayout linear1;
 	
-	private double n = 0;
-	private double size = 0;
-	private ArrayList<String> str = new ArrayList<>();
+	private double sizeValue = 0;
+	private double textSize = 0;
+	private ArrayList<String> sizeOptions = new ArrayList<>();
 	private Intent intent = new Intent();
 	private TimerTask timer;
 	private InterstitialAd ia;
@@ -88,18 +88,18 @@ public class IntroActivity extends Activity {
 					@Override
 					public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 						int _position = (int)_param3;
-						// Spinner position maps straight to an index in str, so str must be filled
-						// before the adapter is set and kept in the same order; every entry comes
-						// from String.valueOf, so parseDouble always gets a plain integer.
-						size = Double.parseDouble(str.get((int)_position));
+						// Spinner position maps straight to an index in sizeOptions, so sizeOptions
+						// must be filled before the adapter is set and kept in the same order; every
+						// entry comes from String.valueOf, so parseDouble always gets a plain integer.
+						textSize = Double.parseDouble(sizeOptions.get((int)_position));
 						// Only these five text views follow the chosen size; textview2, textview7,
 						// textview9 and textview11 keep the size set in the layout.
 						// setTextSize(float) takes scaled pixels, so 18 gives 18sp.
-						textview3.setTextSize((float)size);
-						textview4.setTextSize((float)size);
-						textview5.setTextSize((float)size);
-						textview6.setTextSize((float)size);
-						textview8.setTextSize((float)size);
+						textview3.setTextSize((float)textSize);
+						textview4.setTextSize((float)textSize);
+						textview5.setTextSize((float)textSize);
+						textview6.setTextSize((float)textSize);
+						textview8.setTextSize((float)textSize);
 					}
 					@Override
 					public void onNothingSelected(AdapterView<?> _param1) {}
@@ -132,16 +132,16 @@ public class IntroActivity extends Activity {
 		AdRequest adRequest5 = new AdRequest.Builder().addTestDevice("D642A824FF77CAEC6AA5CDF21AC45C18").build();
 		adview5.loadAd(adRequest5);
 		// Text sizes offered in the spinner: 18, 20, ... in steps of 2
-		n = 18;
+		sizeValue = 18;
 		// Thirty entries are added, so the spinner offers 18 through 76 (18 + 2 × 29); the values
 		// go through long so each one reads as "18" rather than "18.0".
 		for(int _repeat17 = 0; _repeat17 < (int)(30); _repeat17++) {
-			str.add(String.valueOf((long)(n)));
-			n = n + 2;
+			sizeOptions.add(String.valueOf((long)(sizeValue)));
+			sizeValue = sizeValue + 2;
 		}
-		// The adapter reads str as it stands now, so the loop above must finish first; the
-		// listener then sizes the text from the selected entry, which starts at position 0 (18).
-		spinner1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, str));
+		// The adapter reads sizeOptions as it stands now, so the loop above must finish first;
+		// the listener then sizes the text from the selected entry, which starts at position 0 (18).
+		spinner1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, sizeOptions));
 	}
 	
 	@Override

@@ -280,7 +280,7 @@ public class ChanceActivity extends Activity {
 				// Options look like "18", "20", so parseDouble gives 18.0, 20.0. A Spinner reports
 				// its initial selection once after the adapter is set, so the blocks start at 18
 				// rather than their layout size.
-				textSize = Double.parseDouble(sizeOptions.get((int)(_position)));
+				textSize = Double.parseDouble(sizeOptions.get(_position));
 				// setTextSize(float) takes scaled pixels (sp), so the chosen value follows the
 				// user's font scale. Only textview1 to textview16 and textview35 are resized here.
 				textview1.setTextSize((float)textSize);
@@ -551,7 +551,7 @@ public class ChanceActivity extends Activity {
 		textview16.setText("Se laver avec l'arbre appelé Ntomi en bambara( Tamarindus indica\u00a0).  Ou bien \n-6 ou 16 Colas blanches;\n-1 Coq de beaucoup de couleurs couleurs.\n- ses vieux habits. \nDe préférence donnez au enfants.");
 		// text sizes offered by the spinner: 18, 20, ... 76
 		sizeValue = 18;
-		for (int _repeat141 = 0; _repeat141 < (int)(30); _repeat141++) {
+		for (int _repeat141 = 0; _repeat141 < 30; _repeat141++) {
 			// The cast to long makes the label read "18" instead of "18.0"; the listener parses
 			// these same strings back.
 			sizeOptions.add(String.valueOf((long)(sizeValue)));

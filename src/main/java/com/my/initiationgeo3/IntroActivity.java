@@ -87,11 +87,11 @@ public class IntroActivity extends Activity {
 		spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 					@Override
 					public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-						int _position = (int)_param3;
+						int _position = _param3;
 						// Spinner position maps straight to an index in sizeOptions, so sizeOptions
 						// must be filled before the adapter is set and kept in the same order; every
 						// entry comes from String.valueOf, so parseDouble always gets a plain integer.
-						textSize = Double.parseDouble(sizeOptions.get((int)_position));
+						textSize = Double.parseDouble(sizeOptions.get(_position));
 						// Only these five text views follow the chosen size; textview2, textview7,
 						// textview9 and textview11 keep the size set in the layout.
 						// setTextSize(float) takes scaled pixels, so 18 gives 18sp.
@@ -129,13 +129,12 @@ public class IntroActivity extends Activity {
 		textview8.setText("Dans l’acte sacrificiel, trois choses sont fondamentales pour avoir gain de cause rapide :\na)Avoir un désir fort de réaliser un vœu par sacrifice\nb)Avoir une intention ferme de le réaliser et de l’obtenir\nc)Enfin l’acte sacrificiel en offrant quelque chose d’important matériellement ou sentimentalement (se défaire de quelque chose dont on attache une certaine valeur marchande ou spirituelle).\nAinsi en geomancie, trois Cases(maisons) font l'objet de sacrifice  à savoir :\n\n-La Case N°2 qui est la maison de la chance, \n-La Case N°6 qui est la maison du malheur. \n-La Case N°12 qui est la maison des ennemis.\nMais comment ? Telle est l'objet de ce cours. ");
 		// A request built with addTestDevice serves test ads on the device with that id and normal
 		// ads elsewhere.
-		AdRequest adRequest5 = new AdRequest.Builder().addTestDevice("D642A824FF77CAEC6AA5CDF21AC45C18").build();
-		adview5.loadAd(adRequest5);
+		adview5.loadAd(new AdRequest.Builder().addTestDevice("D642A824FF77CAEC6AA5CDF21AC45C18").build());
 		// Text sizes offered in the spinner: 18, 20, ... in steps of 2
 		sizeValue = 18;
 		// Thirty entries are added, so the spinner offers 18 through 76 (18 + 2 × 29); the values
 		// go through long so each one reads as "18" rather than "18.0".
-		for(int _repeat17 = 0; _repeat17 < (int)(30); _repeat17++) {
+		for(int _repeat17 = 0; _repeat17 < 30; _repeat17++) {
 			sizeOptions.add(String.valueOf((long)(sizeValue)));
 			sizeValue = sizeValue + 2;
 		}
